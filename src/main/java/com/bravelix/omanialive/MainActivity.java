@@ -1,0 +1,13 @@
+package com.bravelix.omanialive;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugins.GeneratedPluginRegistrant;
+
+public class MainActivity extends FlutterActivity {
+  @Override
+  public void configureFlutterEngine(FlutterEngine flutterEngine) {
+    // Registers all generated plugins on the engine this activity uses.
+    GeneratedPluginRegistrant.registerWith(flutterEngine);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Flutter's FlutterApplication.
+package io.flutter.app;
+
+public class FlutterApplication {
+  public void onCreate() {}
+}

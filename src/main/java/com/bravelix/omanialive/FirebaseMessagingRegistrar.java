@@ -10,7 +10,7 @@ public final class FirebaseMessagingRegistrar {
    * Returns true when this class's name is already in the registry. Otherwise registrarFor claims
    * that name, so a later call on the same registry returns true and registration is skipped.
    */
-  private static boolean claimRegistration(PluginRegistry pluginRegistry) {
+  private static boolean alreadyRegisteredWith(PluginRegistry pluginRegistry) {
     final String canonicalName = FirebaseMessagingRegistrar.class.getCanonicalName();
     if (pluginRegistry.hasPlugin(canonicalName)) {
       return true;
@@ -20,7 +20,7 @@ public final class FirebaseMessagingRegistrar {
   }
 
   public static void registerPlugins(PluginRegistry pluginRegistry) {
-    if (claimRegistration(pluginRegistry)) {
+    if (alreadyRegisteredWith(pluginRegistry)) {
       return;
     }
     io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin.registerWith(
